@@ -20,7 +20,6 @@ public final class R {
     }
 
     public static final class style {
-        // aapt resource value: 0x7f0b0006
         public static final int Theme_NativeShareTransparent = 0x7f0b0006;
 
         private style() {}
